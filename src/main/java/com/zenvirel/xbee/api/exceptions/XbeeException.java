@@ -1,0 +1,4 @@
+package com.zenvirel.xbee.api.exceptions;
+
+public class XbeeException extends Exception {
+}

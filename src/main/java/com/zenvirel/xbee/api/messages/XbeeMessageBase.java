@@ -1,0 +1,6 @@
+package com.zenvirel.xbee.api.messages;
+
+public abstract class XbeeMessageBase
+{
+	
+}
